@@ -1,0 +1,17 @@
+package com.mineza.libuicompose.view.contententry.detailattempttab
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+// Shared instances of the screen's composable lambdas that capture nothing
+@Suppress("UNCHECKED_CAST")
+object `ComposableSingletons$ContentEntryDetailAttemptsPersonListScreenKt` {
+
+    /**
+     * Item content for a lazy list. The false flag marks it untracked, since nothing captured can
+     * change. The number is the group key and must stay unique within this object.
+     */
+    internal val lambda_1: Function3<LazyItemScope, Composer, Int, Unit> = composableLambdaInstance(-1287010659,
+        false, `ComposableSingletons$ContentEntryDetailAttemptsPersonListScreenKt$1`.INSTANCE) as Function3<LazyItemScope, Composer, Int, Unit>
+}

@@ -1,0 +1,36 @@
+package com.mineza.libuicompose.view.contententry.detailattempttab
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+// Shared instances of the screen's composable lambdas that capture nothing
+@Suppress("UNCHECKED_CAST")
+object `ComposableSingletons$ContentEntryDetailAttemptsStatementListScreenKt` {
+
+    /**
+     * Plain content taking the composer and a changed-flags int. It is created once and reused on
+     * every recomposition.
+     */
+    internal val lambda_1: Function2<Composer, Int, Unit> = composableLambdaInstance(-2120252787,
+        false, `ComposableSingletons$ContentEntryDetailAttemptsStatementListScreenKt$1`.INSTANCE) as Function2<Composer, Int, Unit>
+
+    /**
+     * The only item-content lambda in this object, so its cast carries LazyItemScope as the
+     * receiver.
+     */
+    internal val lambda_2: Function3<LazyItemScope, Composer, Int, Unit> = composableLambdaInstance(-591864944,
+        false, `ComposableSingletons$ContentEntryDetailAttemptsStatementListScreenKt$2`.INSTANCE) as Function3<LazyItemScope, Composer, Int, Unit>
+
+    /**
+     * Keys, including negative ones, are used only as identities, not as ordering.
+     */
+    internal val lambda_3: Function2<Composer, Int, Unit> = composableLambdaInstance(232922819,
+        false, `ComposableSingletons$ContentEntryDetailAttemptsStatementListScreenKt$3`.INSTANCE) as Function2<Composer, Int, Unit>
+
+    internal val lambda_4: Function2<Composer, Int, Unit> = composableLambdaInstance(-901799089,
+        false, `ComposableSingletons$ContentEntryDetailAttemptsStatementListScreenKt$4`.INSTANCE) as Function2<Composer, Int, Unit>
+
+    internal val lambda_5: Function2<Composer, Int, Unit> = composableLambdaInstance(839347638,
+        false, `ComposableSingletons$ContentEntryDetailAttemptsStatementListScreenKt$5`.INSTANCE) as Function2<Composer, Int, Unit>
+}
