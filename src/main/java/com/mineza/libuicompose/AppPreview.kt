@@ -1,11 +1,14 @@
 package com.mineza.libuicompose
 
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 
 /**
- * Takes no parameters and emits nothing, so content placed inside it is never shown.
+ * Shows [content] inside the Material 3 theme that the components use.
  */
 @Composable
 fun AppPreview(
+    content: @Composable () -> Unit,
 ) {
+    MaterialTheme(content = content)
 }

@@ -3,6 +3,9 @@ package com.mineza.libuicompose.view.contententry.detailattempttab
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
+import com.mineza.libuicompose.view.EmptyContent
+import com.mineza.libuicompose.view.EmptyItemContent
+import com.mineza.libuicompose.view.uncheckedCast
 
 // Shared instances of the screen's composable lambdas that capture nothing
 @Suppress("UNCHECKED_CAST")
@@ -16,11 +19,11 @@ object `ComposableSingletons$ContentEntryDetailAttemptsStatementListScreenKt` {
         false, `ComposableSingletons$ContentEntryDetailAttemptsStatementListScreenKt$1`.INSTANCE) as Function2<Composer, Int, Unit>
 
     /**
-     * The only item-content lambda in this object, so its cast carries LazyItemScope as the
+     * The only item-content lambda in this object, so its type carries LazyItemScope as the
      * receiver.
      */
     internal val lambda_2: Function3<LazyItemScope, Composer, Int, Unit> = composableLambdaInstance(-591864944,
-        false, `ComposableSingletons$ContentEntryDetailAttemptsStatementListScreenKt$2`.INSTANCE) as Function3<LazyItemScope, Composer, Int, Unit>
+        false, `ComposableSingletons$ContentEntryDetailAttemptsStatementListScreenKt$2`.INSTANCE).uncheckedCast()
 
     /**
      * Keys, including negative ones, are used only as identities, not as ordering.
@@ -33,4 +36,39 @@ object `ComposableSingletons$ContentEntryDetailAttemptsStatementListScreenKt` {
 
     internal val lambda_5: Function2<Composer, Int, Unit> = composableLambdaInstance(839347638,
         false, `ComposableSingletons$ContentEntryDetailAttemptsStatementListScreenKt$5`.INSTANCE) as Function2<Composer, Int, Unit>
+}
+
+class `ComposableSingletons$ContentEntryDetailAttemptsStatementListScreenKt$1` : EmptyContent() {
+    companion object {
+        @JvmField
+        val INSTANCE = `ComposableSingletons$ContentEntryDetailAttemptsStatementListScreenKt$1`()
+    }
+}
+
+class `ComposableSingletons$ContentEntryDetailAttemptsStatementListScreenKt$2` : EmptyItemContent() {
+    companion object {
+        @JvmField
+        val INSTANCE = `ComposableSingletons$ContentEntryDetailAttemptsStatementListScreenKt$2`()
+    }
+}
+
+class `ComposableSingletons$ContentEntryDetailAttemptsStatementListScreenKt$3` : EmptyContent() {
+    companion object {
+        @JvmField
+        val INSTANCE = `ComposableSingletons$ContentEntryDetailAttemptsStatementListScreenKt$3`()
+    }
+}
+
+class `ComposableSingletons$ContentEntryDetailAttemptsStatementListScreenKt$4` : EmptyContent() {
+    companion object {
+        @JvmField
+        val INSTANCE = `ComposableSingletons$ContentEntryDetailAttemptsStatementListScreenKt$4`()
+    }
+}
+
+class `ComposableSingletons$ContentEntryDetailAttemptsStatementListScreenKt$5` : EmptyContent() {
+    companion object {
+        @JvmField
+        val INSTANCE = `ComposableSingletons$ContentEntryDetailAttemptsStatementListScreenKt$5`()
+    }
 }

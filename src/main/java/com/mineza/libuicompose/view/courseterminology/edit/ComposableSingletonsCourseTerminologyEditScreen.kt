@@ -3,6 +3,7 @@ package com.mineza.libuicompose.view.courseterminology.edit
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
+import com.mineza.libuicompose.view.uncheckedCast
 
 // Shared composable lambdas for the course terminology edit screen, created once and reused.
 @Suppress("UNCHECKED_CAST")
@@ -24,5 +25,5 @@ object `ComposableSingletons$CourseTerminologyEditScreenKt` {
       if (changed and 0b1010001 xor 0b10000 == 0 && composer.skipping) {
         composer.skipToGroupEnd()
       }
-    } as Function3<LazyItemScope, Composer, Int, Unit>
+    }.uncheckedCast()
 }
