@@ -7,7 +7,6 @@ import com.mineza.libuicompose.view.EmptyItemContent
 import com.mineza.libuicompose.view.uncheckedCast
 
 // Shared instances of the screen's composable lambdas that capture nothing
-@Suppress("UNCHECKED_CAST")
 object `ComposableSingletons$ContentEntryDetailAttemptsPersonListScreenKt` {
 
     /**
